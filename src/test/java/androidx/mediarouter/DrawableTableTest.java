@@ -26,13 +26,10 @@ class DrawableTableTest {
   }
 
   @Test
-  void callerReadsIdsByNameAndStepsThroughFrames() throws IllegalAccessException {
+  void callerReadsIdsByName() throws IllegalAccessException {
     Map<String, Integer> ids = ids(R$drawable.class);
     assertEquals(R$drawable.abc_vector_test, (int) ids.get("abc_vector_test"));
     assertEquals(R$drawable.tooltip_frame_light, (int) ids.get("tooltip_frame_light"));
-    for (int n = 0; n < 16; n++) {
-      assertEquals(ids.get(frame("ic_group_collapse_", n, "")), R$drawable.ic_group_collapse_00 + n);
-    }
     // The blank finals are read here at run time and fill the slots beside their neighbours.
     assertEquals(R$drawable.mr_button_light_static + 1, R$drawable.mr_cast_checkbox);
     assertEquals(R$drawable.mr_cast_group_seekbar_track + 1, R$drawable.mr_cast_mute_button);
@@ -46,15 +43,16 @@ class DrawableTableTest {
   void valuesRiseInNameOrder() throws IllegalAccessException {
     Map<String, Integer> ids = ids(R$drawable.class);
     assertEquals(307, ids.size());
-    String previous = null;
+    Map.Entry<String, Integer> previous = null;
     for (Map.Entry<String, Integer> id : ids.entrySet()) {
       if (previous != null) {
-        assertTrue(ids.get(previous) < id.getValue(), previous + " before " + id.getKey());
+        assertTrue(previous.getValue() < id.getValue(), previous.getKey() + " before " + id.getKey());
       }
-      previous = id.getKey();
+      previous = id;
     }
   }
 
+  /** Also the stepping callers rely on: frame n of a run is its first field plus n. */
   @Test
   void namedFrameRunsAreUnbroken() throws IllegalAccessException {
     Map<String, Integer> ids = ids(R$drawable.class);
